@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's PersistentState.
+package net.minecraft;
+
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
+
+public abstract class class_18 {
+    public abstract class_2487 method_75(class_2487 tag, class_7225.class_7874 provider);
+
+    public void method_80() {
+    }
+
+    public record class_8645<T extends class_18>(Supplier<T> constructor,
+            BiFunction<class_2487, class_7225.class_7874, T> deserializer, Object dataFixTypes) {
+    }
+}
