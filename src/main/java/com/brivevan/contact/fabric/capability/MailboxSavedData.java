@@ -5,6 +5,7 @@ import com.brivevan.contact.common.storage.PlayerMailboxData;
 import net.minecraft.class_18;
 import net.minecraft.class_2487;
 import net.minecraft.class_3218;
+import net.minecraft.class_7225;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,9 +26,9 @@ public class MailboxSavedData extends class_18 {
      * Always fills a fresh PlayerMailboxData from the tag, so no state is shared with any other
      * instance.
      */
-    public static MailboxSavedData load(class_2487 tag) {
+    public static MailboxSavedData load(class_2487 tag, class_7225.class_7874 provider) {
         PlayerMailboxData d = new PlayerMailboxData();
-        d.readFromNBT(tag);
+        d.readFromNBT(tag, provider);
         return new MailboxSavedData(d);
     }
 
@@ -36,7 +37,7 @@ public class MailboxSavedData extends class_18 {
      */
     public static MailboxSavedData get(class_3218 level) {
         return level.method_17983()
-                .method_17924(MailboxSavedData::load, MailboxSavedData::new, DATA_NAME);
+                .method_17924(new class_18.class_8645<>(MailboxSavedData::new, MailboxSavedData::load, null), DATA_NAME);
     }
 
     public PlayerMailboxData getData() {
@@ -44,8 +45,8 @@ public class MailboxSavedData extends class_18 {
     }
 
     @Override
-    public @NotNull class_2487 method_75(class_2487 tag) {
-        data.writeToNBT(tag);
+    public @NotNull class_2487 method_75(class_2487 tag, class_7225.class_7874 provider) {
+        data.writeToNBT(tag, provider);
         return tag;
     }
 
