@@ -30,7 +30,7 @@ public class MailboxSavedData extends class_18 {
     public static MailboxSavedData get(class_3218 world) {
         class_18.class_8645<MailboxSavedData> type = new class_18.class_8645<>(
                 MailboxSavedData::new,
-                (tag, provider) -> load(tag, provider),
+                MailboxSavedData::load,
                 null
         );
         return world.method_17983().method_17924(type, DATA_NAME);
