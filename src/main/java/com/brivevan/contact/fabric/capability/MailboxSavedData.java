@@ -18,8 +18,8 @@ public class MailboxSavedData extends class_18 {
         this.data = new PlayerMailboxData();
     }
 
-    public MailboxSavedData(PlayerMailboxData deserializing) {
-        this.data = deserializing;
+    public MailboxSavedData(PlayerMailboxData data) {
+        this.data = data;
     }
 
     /**
@@ -27,9 +27,9 @@ public class MailboxSavedData extends class_18 {
      * instance.
      */
     public static MailboxSavedData load(class_2487 tag, class_7225.class_7874 provider) {
-        PlayerMailboxData d = new PlayerMailboxData();
-        d.readFromNBT(tag, provider);
-        return new MailboxSavedData(d);
+        PlayerMailboxData data = new PlayerMailboxData();
+        data.readFromNBT(tag, provider);
+        return new MailboxSavedData(data);
     }
 
     /**
